@@ -1,0 +1,82 @@
+package net.mcreator.randomod.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.randomod.client.model.Modelgillgerdevil;
+import net.mcreator.randomod.client.model.animations.gillgerdevilAnimation;
+import net.mcreator.randomod.entity.DevilGillberEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the entity with a walk animation driven by walk position and speed. The shadow radius is
+ * 0.5.
+ */
+public class DevilGillberRenderer extends MobRenderer<DevilGillberEntity, LivingEntityRenderState, Modelgillgerdevil> {
+	private DevilGillberEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("rando_mod:textures/entities/gillberdevil.png");
+
+	public DevilGillberRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelgillgerdevil.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(DevilGillberEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelgillgerdevil {
+		private DevilGillberEntity entity = null;
+		/**
+		 * Bakes the definition named animation and uses it as the walk cycle. It runs after
+		 * super(root), so root is set.
+		 */
+		private final KeyframeAnimation walkAnimation = safeBake(gillgerdevilAnimation.animation);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		/**
+		 * If baking throws, this falls back to an empty, zero-length animation, so construction
+		 * does not fail.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(root);
+			} catch (IllegalArgumentException e) {
+				return new AnimationDefinition(0, false, Map.of()).bake(root);
+			}
+		}
+
+		public void setEntity(DevilGillberEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			super.setupAnim(state);
+		}
+	}
+}
