@@ -1,0 +1,12 @@
+package net.mcreator.randomod.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder art: the keyframes are missing, so the animation moves nothing.
+ */
+public class bigjumpingpickleAnimation {
+	public static final AnimationDefinition walker = new AnimationDefinition(1, true, Map.of());
+}

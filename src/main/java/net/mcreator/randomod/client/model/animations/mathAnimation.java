@@ -1,0 +1,13 @@
+package net.mcreator.randomod.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder art: the keyframes are missing, so the animation moves nothing.
+ */
+public class mathAnimation {
+	public static final AnimationDefinition death = new AnimationDefinition(1, true, Map.of());
+	public static final AnimationDefinition fly = new AnimationDefinition(1, true, Map.of());
+}

@@ -1,0 +1,31 @@
+package net.mcreator.randomod.client.renderer;
+
+import net.mcreator.randomod.entity.RippedMeseeksEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Reuses the vanilla humanoid model on the player layer, so the texture follows the player skin
+ * layout.
+ */
+public class RippedMeseeksRenderer extends MobRenderer<RippedMeseeksEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("rando_mod:textures/entities/ripped_meseeks.png");
+
+	public RippedMeseeksRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5F);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's EntityRenderState: what a renderer draws an entity from.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public float ageInTicks;
+}
