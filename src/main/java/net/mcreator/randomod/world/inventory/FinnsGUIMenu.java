@@ -41,7 +41,7 @@ public class FinnsGUIMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Shift-click: a backpack stack goes to the player's slots, any other into the backpack.
+	 * Shift-click: a stack in the backpack goes to the player's slots, any other stack into the backpack.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {

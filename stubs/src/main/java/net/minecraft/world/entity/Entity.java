@@ -28,10 +28,6 @@ public abstract class Entity {
 		tickCount++;
 	}
 
-	public boolean isAlive() {
-		return true;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
 	}

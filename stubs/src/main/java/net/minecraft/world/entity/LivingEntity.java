@@ -21,10 +21,6 @@ public abstract class LivingEntity extends Entity {
 			throw new IllegalStateException("No attributes for entity type of " + getClass().getSimpleName());
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void setHealth(float health) {
 		this.health = health;
 	}
@@ -33,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0.0F;
 	}
 
-	@Override
 	public boolean isAlive() {
 		return !isDeadOrDying();
 	}

@@ -77,9 +77,4 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
 }
