@@ -44,7 +44,7 @@ public class CreativeModeTab {
 		@Override
 		public void accept(ItemLike item) {
 			if (items.contains(item.asItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + item.asItem() + " to a Creative Mode Tab");
+				throw new IllegalStateException(item.asItem() + " is already in this tab");
 			items.add(item.asItem());
 		}
 

@@ -30,7 +30,7 @@ public class DeferredHolder<R, T extends R> implements Holder<T>, Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException("Not registered yet: " + key);
 		return value;
 	}
 

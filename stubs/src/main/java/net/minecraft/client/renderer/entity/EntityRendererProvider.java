@@ -24,7 +24,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			LayerDefinition definition = layers.get(layer);
 			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
+				throw new IllegalArgumentException("Nothing registered a layer definition for " + layer);
 			return definition.bakeRoot();
 		}
 	}
