@@ -44,6 +44,7 @@ class RandoModModItemsTest {
 
 	private static void assertBlock(Block block, SoundType sound, float destroyTime, float explosionResistance, boolean collision) {
 		BlockBehaviour.Properties properties = block.properties();
+		assertEquals(loaded.idOf(block), properties.id.location());
 		assertSame(sound, properties.soundType);
 		assertEquals(destroyTime, properties.destroyTime);
 		assertEquals(explosionResistance, properties.explosionResistance);
