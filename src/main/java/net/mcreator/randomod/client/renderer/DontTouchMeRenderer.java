@@ -49,7 +49,7 @@ public class DontTouchMeRenderer extends MobRenderer<DontTouchMeEntity, LivingEn
 		/**
 		 * Baked once, after super(root) has set root.
 		 */
-		private final KeyframeAnimation animation = safeBake(demonAnimation.walkiuifbwudihsbuigwesbduihguewgyfb);
+		private final KeyframeAnimation animation = safeBake(demonAnimation.walk);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

@@ -56,7 +56,7 @@ public class PomPomPurinRenderer extends MobRenderer<PomPomPurinEntity, LivingEn
 		/**
 		 * This initializer runs after super(root) returns, so baking sees this.root already set.
 		 */
-		private final KeyframeAnimation keyframeAnimation = safeBake(pompompurinAnimation.walkingggggggggggggggggggggggggggggggggggggggggggggggggggggggggggggggggggggg);
+		private final KeyframeAnimation keyframeAnimation = safeBake(pompompurinAnimation.walking);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

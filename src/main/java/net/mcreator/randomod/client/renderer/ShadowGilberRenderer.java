@@ -48,7 +48,7 @@ public class ShadowGilberRenderer extends MobRenderer<ShadowGilberEntity, Living
 		/**
 		 * Field initializers run after super(root) returns, so this.root exists when baking.
 		 */
-		private final KeyframeAnimation keyframeAnimation = safeBake(legsAnimation.nice);
+		private final KeyframeAnimation keyframeAnimation = safeBake(legsAnimation.walk);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

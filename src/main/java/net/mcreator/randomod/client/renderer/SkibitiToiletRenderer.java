@@ -48,7 +48,7 @@ public class SkibitiToiletRenderer extends MobRenderer<SkibitiToiletEntity, Livi
 		/**
 		 * Field initializers run after super(root) returns, so baking can use this.root.
 		 */
-		private final KeyframeAnimation keyframeAnimation = safeBake(ihateskibitisAnimation.imgoingtokillmyself);
+		private final KeyframeAnimation keyframeAnimation = safeBake(ihateskibitisAnimation.walk);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

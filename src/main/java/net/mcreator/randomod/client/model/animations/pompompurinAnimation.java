@@ -8,5 +8,5 @@ import net.minecraft.client.animation.AnimationDefinition;
  * Blank placeholder art: the keyframes are missing, so the animation moves nothing.
  */
 public class pompompurinAnimation {
-	public static final AnimationDefinition walkingggggggggggggggggggggggggggggggggggggggggggggggggggggggggggggggggggggg = new AnimationDefinition(1, true, Map.of());
+	public static final AnimationDefinition walking = new AnimationDefinition(1, true, Map.of());
 }
