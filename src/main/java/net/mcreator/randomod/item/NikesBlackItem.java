@@ -24,7 +24,7 @@ public abstract class NikesBlackItem extends Item {
 	 * Durability 20 is a multiplier: boots get 13 × 20 = 260 uses. Boots defense is 2,
 	 * enchantability 9, and toughness and knockback resistance are 0.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, (Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6)), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0,
 			0, TagKey.create(Registries.ITEM, ResourceLocation.parse("rando_mod:nikes_black_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("rando_mod:nikes_black")));
 
 	/**

@@ -25,7 +25,7 @@ public abstract class NikesBlueItem extends Item {
 	 * the repair tag and the equipment asset differ. An empty rando_mod:nikes_blue_repair_items
 	 * tag leaves no repair material.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, (Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6)), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0, 0,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("rando_mod:nikes_blue_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("rando_mod:nikes_blue")));
 
 	/**

@@ -24,7 +24,7 @@ public abstract class NikesCyanItem extends Item {
 	 * Enchantability is 9 and the equip sound is the leather one. Boot durability is 13 × 20 =
 	 * 260. The worn look comes from the rando_mod:nikes_cyan equipment asset.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, (Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6)), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0, 0,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("rando_mod:nikes_cyan_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("rando_mod:nikes_cyan")));
 
 	/**

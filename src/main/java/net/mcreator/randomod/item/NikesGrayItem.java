@@ -24,7 +24,7 @@ public abstract class NikesGrayItem extends Item {
 	 * The durability multiplier 20 gives boots 260 uses (13 × 20). Toughness and knockback
 	 * resistance are 0, so only defense 2 protects. Repair uses rando_mod:nikes_gray_repair_items.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, (Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6)), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0, 0,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("rando_mod:nikes_gray_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("rando_mod:nikes_gray")));
 
 	/**

@@ -24,7 +24,7 @@ public abstract class NikesGreenItem extends Item {
 	 * Green boots get 13 × 20 = 260 durability, defense 2 and enchantability 9. They are repaired
 	 * with items in the rando_mod:nikes_green_repair_items tag.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, (Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6)), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0, 0,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("rando_mod:nikes_green_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("rando_mod:nikes_green")));
 
 	/**
